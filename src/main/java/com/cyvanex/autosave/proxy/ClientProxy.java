@@ -1,0 +1,5 @@
+package com.cyvanex.autosave.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
