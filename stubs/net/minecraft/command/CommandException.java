@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CommandException (see README).
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+    public CommandException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's player (see README).
+package net.minecraft.entity.player;
+
+import net.minecraft.command.ICommandSender;
+
+public class EntityPlayer implements ICommandSender {}
