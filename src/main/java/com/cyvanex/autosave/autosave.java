@@ -22,8 +22,8 @@ public class autosave {
         if (e.side == Side.CLIENT || e.phase == TickEvent.Phase.START) return;
 
         // Minutes become milliseconds: the default 5 gives 300000 ms. A value of zero or below
-        // saves every tick; above 35791 the int product overflows.
-        if (last_save < (System.currentTimeMillis() - (60000 * config.SaveInterval))) {
+        // saves every tick.
+        if (last_save < (System.currentTimeMillis() - (60000L * config.SaveInterval))) {
             last_save = System.currentTimeMillis();
             if (config.DisableBroadcast) {
                 methodSave();

@@ -79,4 +79,11 @@ public class AutosaveTest {
         ExampleServer.tick();
         assertEquals(2, server.log.size());
     }
+
+    @Test
+    public void longIntervalDoesNotSaveEveryTick() {
+        config.SaveInterval = 40000;
+        ExampleServer.tick();
+        assertEquals(Collections.emptyList(), server.log);
+    }
 }
