@@ -1,4 +1,4 @@
-// Example host: does a dedicated Forge server's part for the mod on the stand-ins (see README).
+// Example host: does a dedicated Forge server's part for the mod on the stand-ins.
 package example;
 
 import java.io.BufferedReader;

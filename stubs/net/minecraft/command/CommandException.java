@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandException (see README).
+// Stand-in for Minecraft's CommandException.
 package net.minecraft.command;
 
 public class CommandException extends Exception {

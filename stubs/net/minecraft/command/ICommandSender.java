@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ICommandSender (see README).
+// Stand-in for Minecraft's ICommandSender.
 package net.minecraft.command;
 
 public interface ICommandSender {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server (see README); it is the console, a command sender.
+// Stand-in for Minecraft's server; it is the console, a command sender.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class MinecraftServer implements ICommandSender {
     public final List<String> log = new ArrayList<>();
     // field_71321_q: the command manager.
     public final CommandManager field_71321_q = new CommandManager();
-    private final PlayerList players = new PlayerList();
 
     private void print(String line) {
         System.out.println(line);
@@ -26,7 +25,7 @@ public class MinecraftServer implements ICommandSender {
 
     // func_184103_al: the player list.
     public PlayerList func_184103_al() {
-        return players;
+        return new PlayerList();
     }
 
     public class CommandManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player (see README).
+// Stand-in for Minecraft's player.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextFormatting (see README): each prints as its chat colour code.
+// Stand-in for Minecraft's TextFormatting: each prints as its chat colour code.
 package net.minecraft.util.text;
 
 public enum TextFormatting {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Config annotation (see README).
+// Stand-in for Forge's Config annotation.
 package net.minecraftforge.common.config;
 
 import java.lang.annotation.Retention;

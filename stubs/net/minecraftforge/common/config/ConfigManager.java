@@ -1,4 +1,4 @@
-// Stand-in for Forge's ConfigManager (see README); the host registers each @Config class.
+// Stand-in for Forge's ConfigManager; the host registers each @Config class.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonHandler (see README); the host sets the running server.
+// Stand-in for Forge's FMLCommonHandler; the host sets the running server.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;

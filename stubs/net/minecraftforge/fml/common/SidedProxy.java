@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedProxy annotation (see README).
+// Stand-in for Forge's SidedProxy annotation.
 package net.minecraftforge.fml.common;
 
 public @interface SidedProxy {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CommandTreeBase (see README).
+// Stand-in for Forge's CommandTreeBase.
 package net.minecraftforge.server.command;
 
 import java.util.Arrays;

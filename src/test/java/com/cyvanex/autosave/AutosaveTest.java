@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,7 +44,7 @@ public class AutosaveTest {
     @Test
     public void saveTypedByPlayerSavesAndAnnounces() {
         type("as save");
-        assertEquals(Collections.emptyList(), server.log);
+        assertEquals(Arrays.asList(), server.log);
         type("/as save");
         assertEquals(Arrays.asList(SAVED, CHAT), server.log);
     }
@@ -72,7 +71,7 @@ public class AutosaveTest {
     public void timedSaveRunsAtTheEndOfATickOncePerInterval() {
         config.SaveInterval = -1;
         autosave.gameTick(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-        assertEquals(Collections.emptyList(), server.log);
+        assertEquals(Arrays.asList(), server.log);
         autosave.gameTick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
         assertEquals(Arrays.asList(SAVED, CHAT), server.log);
         config.SaveInterval = 5;
@@ -84,6 +83,6 @@ public class AutosaveTest {
     public void longIntervalDoesNotSaveEveryTick() {
         config.SaveInterval = 40000;
         ExampleServer.tick();
-        assertEquals(Collections.emptyList(), server.log);
+        assertEquals(Arrays.asList(), server.log);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent (see README).
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPostInitializationEvent (see README).
+// Stand-in for Forge's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent (see README).
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent (see README).
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.server.MinecraftServer;

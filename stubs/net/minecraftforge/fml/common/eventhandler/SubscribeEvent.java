@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent annotation (see README).
+// Stand-in for Forge's SubscribeEvent annotation.
 package net.minecraftforge.fml.common.eventhandler;
 
 public @interface SubscribeEvent {}
