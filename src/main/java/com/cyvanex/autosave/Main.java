@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.server.command.CommandTreeBase;
 
 /**
  * Clients are accepted with any version of this mod, or without it installed.
@@ -48,7 +47,6 @@ public class Main {
      */
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
-        CommandTreeBase ascommand = new ASCommand();
-        event.registerServerCommand(ascommand);
+        event.registerServerCommand(new ASCommand());
     }
 }
